@@ -1,0 +1,7 @@
+package com.aliyun.pams.api.bo.user;
+
+/**
+ * @Description: 组织信息查询参数Bo
+ */
+public class CollectOrgQueryBo {
+}
