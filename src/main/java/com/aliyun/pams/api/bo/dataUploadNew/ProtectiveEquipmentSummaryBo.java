@@ -168,7 +168,7 @@ public class ProtectiveEquipmentSummaryBo {
     @ExcelProperty("电压等级代码")
     private String voltageClassesCode;
 
-    @ExcelProperty("电压等级代码")
+    @ExcelProperty("电压等级名称")
     private String voltageClassesName;
 
     @ExcelProperty("*制造国家")
