@@ -1,11 +1,13 @@
 package com.aliyun.pams.api.bo.dataUploadNew;
 
 import com.alibaba.excel.annotation.ExcelProperty;
+import lombok.Data;
 
 /**
  * Monthly equipment maintenance row. Headers match by exact text, including the trailing asterisk,
  * so a renamed template column leaves its field null.
  */
+@Data
 public class EquipmentReconditionMonthBo {
 
     @ExcelProperty("单位名称*")

@@ -1,10 +1,12 @@
 package com.aliyun.pams.api.bo.dataUploadNew;
 
 import com.alibaba.excel.annotation.ExcelProperty;
+import lombok.Data;
 
 /**
  * 历史跳闸统计
  */
+@Data
 public class HistoryTripCountBo {
 
     /**
