@@ -8,7 +8,10 @@ import com.alibaba.excel.EasyExcel;
 import com.aliyun.pams.api.bo.dataUpload.AutoEquipmentSummaryBo;
 import com.aliyun.pams.api.bo.dataUpload.DcBiasMonitoringSubstationBo;
 import com.aliyun.pams.api.bo.dataUpload.ExcelBo;
+import com.aliyun.pams.api.bo.dataUploadNew.EquipmentReconditionMonthBo;
+import com.aliyun.pams.api.bo.dataUploadNew.HistoryTripCountBo;
 import com.aliyun.pams.api.bo.dataUploadNew.ProtectiveEquipmentSummaryBo;
+import com.aliyun.pams.api.bo.dataUploadNew.SubstationEquipmentListBo;
 import com.aliyun.pams.api.bo.enums.UploadFileTypeClassEnum;
 import org.apache.poi.ss.usermodel.Workbook;
 import org.junit.jupiter.api.Test;
@@ -43,15 +46,44 @@ class UploadSheetTest {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         EasyExcel.write(out, rowClass).sheet().doWrite(rows);
         assertEquals(rows, EasyExcel.read(new ByteArrayInputStream(out.toByteArray())).head(rowClass).sheet().doReadSync());
+    }
 
-        out = new ByteArrayOutputStream();
-        EasyExcel.write(out).head(Arrays.asList(Collections.singletonList("电压等级代码"),
-                Collections.singletonList("电压等级名称"))).sheet()
-                .doWrite(Collections.singletonList(Arrays.asList("25", "110kV")));
-        List<ProtectiveEquipmentSummaryBo> read = EasyExcel.read(new ByteArrayInputStream(out.toByteArray()))
-                .head(ProtectiveEquipmentSummaryBo.class).sheet().doReadSync();
-        assertEquals("25", read.get(0).getVoltageClassesCode());
-        assertEquals("110kV", read.get(0).getVoltageClassesName());
+    @Test
+    void eachNewFormatColumnLandsInItsOwnField() {
+        ProtectiveEquipmentSummaryBo protective = readOneRow(ProtectiveEquipmentSummaryBo.class,
+                "电压等级代码", "25", "电压等级名称", "110kV", "保护线路类型", "线路保护", "设计单位", "浙江电力设计院");
+        assertEquals("25", protective.getVoltageClassesCode());
+        assertEquals("110kV", protective.getVoltageClassesName());
+        assertEquals("线路保护", protective.getProtectionLineType());
+        assertEquals("浙江电力设计院", protective.getDesignOrganization());
+
+        SubstationEquipmentListBo substation = readOneRow(SubstationEquipmentListBo.class,
+                "评价异常数", "3", "设备增加方式", "新建");
+        assertEquals("3", substation.getEvaporationAnomaly());
+        assertEquals("新建", substation.getEquipmentAddMode());
+
+        EquipmentReconditionMonthBo month = readOneRow(EquipmentReconditionMonthBo.class,
+                "单位名称*", "国网杭州供电公司", "停电天数*", "2");
+        assertEquals("国网杭州供电公司", month.getCompanyName());
+        assertEquals("2", month.getBlackoutDays());
+
+        HistoryTripCountBo trip = readOneRow(HistoryTripCountBo.class, "线路名称", "瓶窑线", "跳闸原因", "雷击");
+        assertEquals("瓶窑线", trip.getCircuitName());
+        assertEquals("雷击", trip.getTripReasons());
+    }
+
+    /** Writes one row under the given headers (header, cell, header, cell, ...) and reads it back. */
+    private static <T> T readOneRow(Class<T> rowClass, String... headersAndCells) {
+        List<List<String>> head = new ArrayList<>();
+        List<String> row = new ArrayList<>();
+        for (int i = 0; i < headersAndCells.length; i += 2) {
+            head.add(Collections.singletonList(headersAndCells[i]));
+            row.add(headersAndCells[i + 1]);
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        EasyExcel.write(out).head(head).sheet().doWrite(Collections.singletonList(row));
+        List<T> rows = EasyExcel.read(new ByteArrayInputStream(out.toByteArray())).head(rowClass).sheet().doReadSync();
+        return rows.get(0);
     }
 
     @Test

@@ -153,7 +153,7 @@ public class ProtectiveEquipmentSummaryBo {
     @ExcelProperty("所属屏柜名称")
     private String belongCabinetsName;
 
-    @ExcelProperty("保护线路类型")
+    @ExcelProperty("设计单位")
     private String designOrganization;
 
     @ExcelProperty("上次定期检验时间")

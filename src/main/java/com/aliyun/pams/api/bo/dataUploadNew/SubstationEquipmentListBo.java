@@ -53,8 +53,8 @@ public class SubstationEquipmentListBo {
     @ExcelProperty("电压等级")
     private String voltageClasses;
 
-    /** 评价异常数 */
-    @ExcelProperty("评价异常数")
+    /** 设备增加方式 */
+    @ExcelProperty("设备增加方式")
     private String equipmentAddMode;
 
     /** 运维单位 */
