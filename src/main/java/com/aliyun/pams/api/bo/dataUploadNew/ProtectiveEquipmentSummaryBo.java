@@ -208,12 +208,12 @@ public class ProtectiveEquipmentSummaryBo {
     /**
      * Defaults to one header row above the data.
      */
-    private Integer headRowNumber = Integer.valueOf(1);
+    private Integer headRowNumber = 1;
 
     /**
      * Sheet indexes start at zero, so 0 is the first sheet.
      */
-    private Integer sheetNo = Integer.valueOf(0);
+    private Integer sheetNo = 0;
 
     private String sheetName = "sheet1";
 
