@@ -34,8 +34,7 @@ public enum DataHandleServiceEnum {
      * or later constants are never found.
      */
     public static DataHandleServiceEnum getByfileType(Integer fileType){
-        DataHandleServiceEnum[] valueList = values();
-        for (DataHandleServiceEnum v:valueList) {
+        for (DataHandleServiceEnum v:values()) {
             if(v.getFileType().equals(fileType)){
                 return v;
             }

@@ -38,8 +38,7 @@ public enum UploadFileTypeClassEnum {
      * constant with a null fileType makes every lookup reaching it throw.
      */
     public static UploadFileTypeClassEnum getByfileType(Integer fileType){
-        UploadFileTypeClassEnum[] valueList = values();
-        for (UploadFileTypeClassEnum v:valueList) {
+        for (UploadFileTypeClassEnum v:values()) {
             if(v.getFileType().equals(fileType)){
                 return v;
             }
