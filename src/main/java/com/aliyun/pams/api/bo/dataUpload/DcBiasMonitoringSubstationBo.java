@@ -201,69 +201,69 @@ public class DcBiasMonitoringSubstationBo extends ExcelBo {
         }
         // Values come through the getters, so a subclass that overrides getTitleRow or
         // getHeaderRow changes how equality is decided.
-        final Object this$titleRow = getTitleRow();
-        final Object other$titleRow = other.getTitleRow();
-        if (this$titleRow == null ? other$titleRow != null : !this$titleRow.equals(other$titleRow)) {
+        final Object thisTitleRow = getTitleRow();
+        final Object otherTitleRow = other.getTitleRow();
+        if (thisTitleRow == null ? otherTitleRow != null : !thisTitleRow.equals(otherTitleRow)) {
             return false;
         }
-        final Object this$headerRow = getHeaderRow();
-        final Object other$headerRow = other.getHeaderRow();
-        if (this$headerRow == null ? other$headerRow != null : !this$headerRow.equals(other$headerRow)) {
+        final Object thisHeaderRow = getHeaderRow();
+        final Object otherHeaderRow = other.getHeaderRow();
+        if (thisHeaderRow == null ? otherHeaderRow != null : !thisHeaderRow.equals(otherHeaderRow)) {
             return false;
         }
-        final Object this$sheetNumber = getSheetNumber();
-        final Object other$sheetNumber = other.getSheetNumber();
-        if (this$sheetNumber == null ? other$sheetNumber != null : !this$sheetNumber.equals(other$sheetNumber)) {
+        final Object thisSheetNumber = getSheetNumber();
+        final Object otherSheetNumber = other.getSheetNumber();
+        if (thisSheetNumber == null ? otherSheetNumber != null : !thisSheetNumber.equals(otherSheetNumber)) {
             return false;
         }
-        final Object this$sheetName = getSheetName();
-        final Object other$sheetName = other.getSheetName();
-        if (this$sheetName == null ? other$sheetName != null : !this$sheetName.equals(other$sheetName)) {
+        final Object thisSheetName = getSheetName();
+        final Object otherSheetName = other.getSheetName();
+        if (thisSheetName == null ? otherSheetName != null : !thisSheetName.equals(otherSheetName)) {
             return false;
         }
-        final Object this$title = getTitle();
-        final Object other$title = other.getTitle();
-        if (this$title == null ? other$title != null : !this$title.equals(other$title)) {
+        final Object thisTitle = getTitle();
+        final Object otherTitle = other.getTitle();
+        if (thisTitle == null ? otherTitle != null : !thisTitle.equals(otherTitle)) {
             return false;
         }
-        final Object this$id = getId();
-        final Object other$id = other.getId();
-        if (this$id == null ? other$id != null : !this$id.equals(other$id)) {
+        final Object thisId = getId();
+        final Object otherId = other.getId();
+        if (thisId == null ? otherId != null : !thisId.equals(otherId)) {
             return false;
         }
-        final Object this$belongType = getBelongType();
-        final Object other$belongType = other.getBelongType();
-        if (this$belongType == null ? other$belongType != null : !this$belongType.equals(other$belongType)) {
+        final Object thisBelongType = getBelongType();
+        final Object otherBelongType = other.getBelongType();
+        if (thisBelongType == null ? otherBelongType != null : !thisBelongType.equals(otherBelongType)) {
             return false;
         }
-        final Object this$belongCompany = getBelongCompany();
-        final Object other$belongCompany = other.getBelongCompany();
-        if (this$belongCompany == null ? other$belongCompany != null : !this$belongCompany.equals(other$belongCompany)) {
+        final Object thisBelongCompany = getBelongCompany();
+        final Object otherBelongCompany = other.getBelongCompany();
+        if (thisBelongCompany == null ? otherBelongCompany != null : !thisBelongCompany.equals(otherBelongCompany)) {
             return false;
         }
-        final Object this$voltageClasses = getVoltageClasses();
-        final Object other$voltageClasses = other.getVoltageClasses();
-        if (this$voltageClasses == null ? other$voltageClasses != null : !this$voltageClasses.equals(other$voltageClasses)) {
+        final Object thisVoltageClasses = getVoltageClasses();
+        final Object otherVoltageClasses = other.getVoltageClasses();
+        if (thisVoltageClasses == null ? otherVoltageClasses != null : !thisVoltageClasses.equals(otherVoltageClasses)) {
             return false;
         }
-        final Object this$equipmentNumbei = getEquipmentNumbei();
-        final Object other$equipmentNumbei = other.getEquipmentNumbei();
-        if (this$equipmentNumbei == null ? other$equipmentNumbei != null : !this$equipmentNumbei.equals(other$equipmentNumbei)) {
+        final Object thisEquipmentNumbei = getEquipmentNumbei();
+        final Object otherEquipmentNumbei = other.getEquipmentNumbei();
+        if (thisEquipmentNumbei == null ? otherEquipmentNumbei != null : !thisEquipmentNumbei.equals(otherEquipmentNumbei)) {
             return false;
         }
-        final Object this$isBinginDcGround = getIsBinginDcGround();
-        final Object other$isBinginDcGround = other.getIsBinginDcGround();
-        if (this$isBinginDcGround == null ? other$isBinginDcGround != null : !this$isBinginDcGround.equals(other$isBinginDcGround)) {
+        final Object thisIsBinginDcGround = getIsBinginDcGround();
+        final Object otherIsBinginDcGround = other.getIsBinginDcGround();
+        if (thisIsBinginDcGround == null ? otherIsBinginDcGround != null : !thisIsBinginDcGround.equals(otherIsBinginDcGround)) {
             return false;
         }
-        final Object this$isLingshaoDcGrounding = getIsLingshaoDcGrounding();
-        final Object other$isLingshaoDcGrounding = other.getIsLingshaoDcGrounding();
-        if (this$isLingshaoDcGrounding == null ? other$isLingshaoDcGrounding != null : !this$isLingshaoDcGrounding.equals(other$isLingshaoDcGrounding)) {
+        final Object thisIsLingshaoDcGrounding = getIsLingshaoDcGrounding();
+        final Object otherIsLingshaoDcGrounding = other.getIsLingshaoDcGrounding();
+        if (thisIsLingshaoDcGrounding == null ? otherIsLingshaoDcGrounding != null : !thisIsLingshaoDcGrounding.equals(otherIsLingshaoDcGrounding)) {
             return false;
         }
-        final Object this$transformerSubstation = getTransformerSubstation();
-        final Object other$transformerSubstation = other.getTransformerSubstation();
-        if (this$transformerSubstation == null ? other$transformerSubstation != null : !this$transformerSubstation.equals(other$transformerSubstation)) {
+        final Object thisTransformerSubstation = getTransformerSubstation();
+        final Object otherTransformerSubstation = other.getTransformerSubstation();
+        if (thisTransformerSubstation == null ? otherTransformerSubstation != null : !thisTransformerSubstation.equals(otherTransformerSubstation)) {
             return false;
         }
         return true;
@@ -288,34 +288,34 @@ public class DcBiasMonitoringSubstationBo extends ExcelBo {
         // With the defaults, titleRow 0 gives 1 * 59 + 0 = 59, and headerRow 1 gives 59 * 59 + 1 =
         // 3482. The int multiply wraps silently after a few fields, which is allowed.
         int result = 1;
-        final Object $titleRow = getTitleRow();
+        final Object titleRow = getTitleRow();
         // A null field adds 43 instead of 0, so a null and a value whose hash is 0 still change
         // the result differently.
-        result = result * PRIME + ($titleRow == null ? 43 : $titleRow.hashCode());
-        final Object $headerRow = getHeaderRow();
-        result = result * PRIME + ($headerRow == null ? 43 : $headerRow.hashCode());
-        final Object $sheetNumber = getSheetNumber();
-        result = result * PRIME + ($sheetNumber == null ? 43 : $sheetNumber.hashCode());
-        final Object $sheetName = getSheetName();
-        result = result * PRIME + ($sheetName == null ? 43 : $sheetName.hashCode());
-        final Object $title = getTitle();
-        result = result * PRIME + ($title == null ? 43 : $title.hashCode());
-        final Object $id = getId();
-        result = result * PRIME + ($id == null ? 43 : $id.hashCode());
-        final Object $belongType = getBelongType();
-        result = result * PRIME + ($belongType == null ? 43 : $belongType.hashCode());
-        final Object $belongCompany = getBelongCompany();
-        result = result * PRIME + ($belongCompany == null ? 43 : $belongCompany.hashCode());
-        final Object $voltageClasses = getVoltageClasses();
-        result = result * PRIME + ($voltageClasses == null ? 43 : $voltageClasses.hashCode());
-        final Object $equipmentNumbei = getEquipmentNumbei();
-        result = result * PRIME + ($equipmentNumbei == null ? 43 : $equipmentNumbei.hashCode());
-        final Object $isBinginDcGround = getIsBinginDcGround();
-        result = result * PRIME + ($isBinginDcGround == null ? 43 : $isBinginDcGround.hashCode());
-        final Object $isLingshaoDcGrounding = getIsLingshaoDcGrounding();
-        result = result * PRIME + ($isLingshaoDcGrounding == null ? 43 : $isLingshaoDcGrounding.hashCode());
-        final Object $transformerSubstation = getTransformerSubstation();
-        result = result * PRIME + ($transformerSubstation == null ? 43 : $transformerSubstation.hashCode());
+        result = result * PRIME + (titleRow == null ? 43 : titleRow.hashCode());
+        final Object headerRow = getHeaderRow();
+        result = result * PRIME + (headerRow == null ? 43 : headerRow.hashCode());
+        final Object sheetNumber = getSheetNumber();
+        result = result * PRIME + (sheetNumber == null ? 43 : sheetNumber.hashCode());
+        final Object sheetName = getSheetName();
+        result = result * PRIME + (sheetName == null ? 43 : sheetName.hashCode());
+        final Object title = getTitle();
+        result = result * PRIME + (title == null ? 43 : title.hashCode());
+        final Object id = getId();
+        result = result * PRIME + (id == null ? 43 : id.hashCode());
+        final Object belongType = getBelongType();
+        result = result * PRIME + (belongType == null ? 43 : belongType.hashCode());
+        final Object belongCompany = getBelongCompany();
+        result = result * PRIME + (belongCompany == null ? 43 : belongCompany.hashCode());
+        final Object voltageClasses = getVoltageClasses();
+        result = result * PRIME + (voltageClasses == null ? 43 : voltageClasses.hashCode());
+        final Object equipmentNumbei = getEquipmentNumbei();
+        result = result * PRIME + (equipmentNumbei == null ? 43 : equipmentNumbei.hashCode());
+        final Object isBinginDcGround = getIsBinginDcGround();
+        result = result * PRIME + (isBinginDcGround == null ? 43 : isBinginDcGround.hashCode());
+        final Object isLingshaoDcGrounding = getIsLingshaoDcGrounding();
+        result = result * PRIME + (isLingshaoDcGrounding == null ? 43 : isLingshaoDcGrounding.hashCode());
+        final Object transformerSubstation = getTransformerSubstation();
+        result = result * PRIME + (transformerSubstation == null ? 43 : transformerSubstation.hashCode());
         return result;
     }
 }

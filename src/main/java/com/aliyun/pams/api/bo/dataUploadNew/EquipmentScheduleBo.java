@@ -171,79 +171,79 @@ public class EquipmentScheduleBo {
         // Asking the other object's canEqual keeps equality symmetric when a subclass overrides it
         // to narrow the match.
         if (!other.canEqual(this)) return false;
-        Object this$unit = getUnit();
-        Object other$unit = other.getUnit();
+        Object thisUnit = getUnit();
+        Object otherUnit = other.getUnit();
         // Each field follows the same rule: two nulls are equal, and a null never equals a
         // non-null.
-        if (this$unit == null ? other$unit != null : !this$unit.equals(other$unit)) return false;
-        Object this$rowId = getRowId();
-        Object other$rowId = other.getRowId();
-        if (this$rowId == null ? other$rowId != null : !this$rowId.equals(other$rowId)) return false;
-        Object this$remark = getRemark();
-        Object other$remark = other.getRemark();
-        if (this$remark == null ? other$remark != null : !this$remark.equals(other$remark)) return false;
-        Object this$voltage = getVoltage();
-        Object other$voltage = other.getVoltage();
-        if (this$voltage == null ? other$voltage != null : !this$voltage.equals(other$voltage)) return false;
-        Object this$earthTag = getEarthTag();
-        Object other$earthTag = other.getEarthTag();
-        if (this$earthTag == null ? other$earthTag != null : !this$earthTag.equals(other$earthTag)) return false;
-        Object this$forYears = getForYears();
-        Object other$forYears = other.getForYears();
-        if (this$forYears == null ? other$forYears != null : !this$forYears.equals(other$forYears)) return false;
-        Object this$forMonths = getForMonths();
-        Object other$forMonths = other.getForMonths();
-        if (this$forMonths == null ? other$forMonths != null : !this$forMonths.equals(other$forMonths)) return false;
-        Object this$substation = getSubstation();
-        Object other$substation = other.getSubstation();
-        if (this$substation == null ? other$substation != null : !this$substation.equals(other$substation))
+        if (thisUnit == null ? otherUnit != null : !thisUnit.equals(otherUnit)) return false;
+        Object thisRowId = getRowId();
+        Object otherRowId = other.getRowId();
+        if (thisRowId == null ? otherRowId != null : !thisRowId.equals(otherRowId)) return false;
+        Object thisRemark = getRemark();
+        Object otherRemark = other.getRemark();
+        if (thisRemark == null ? otherRemark != null : !thisRemark.equals(otherRemark)) return false;
+        Object thisVoltage = getVoltage();
+        Object otherVoltage = other.getVoltage();
+        if (thisVoltage == null ? otherVoltage != null : !thisVoltage.equals(otherVoltage)) return false;
+        Object thisEarthTag = getEarthTag();
+        Object otherEarthTag = other.getEarthTag();
+        if (thisEarthTag == null ? otherEarthTag != null : !thisEarthTag.equals(otherEarthTag)) return false;
+        Object thisForYears = getForYears();
+        Object otherForYears = other.getForYears();
+        if (thisForYears == null ? otherForYears != null : !thisForYears.equals(otherForYears)) return false;
+        Object thisForMonths = getForMonths();
+        Object otherForMonths = other.getForMonths();
+        if (thisForMonths == null ? otherForMonths != null : !thisForMonths.equals(otherForMonths)) return false;
+        Object thisSubstation = getSubstation();
+        Object otherSubstation = other.getSubstation();
+        if (thisSubstation == null ? otherSubstation != null : !thisSubstation.equals(otherSubstation))
             return false;
-        Object this$outgoingLine = getOutgoingLine();
-        Object other$outgoingLine = other.getOutgoingLine();
-        if (this$outgoingLine == null ? other$outgoingLine != null : !this$outgoingLine.equals(other$outgoingLine))
+        Object thisOutgoingLine = getOutgoingLine();
+        Object otherOutgoingLine = other.getOutgoingLine();
+        if (thisOutgoingLine == null ? otherOutgoingLine != null : !thisOutgoingLine.equals(otherOutgoingLine))
             return false;
-        Object this$productModel = getProductModel();
-        Object other$productModel = other.getProductModel();
-        if (this$productModel == null ? other$productModel != null : !this$productModel.equals(other$productModel))
+        Object thisProductModel = getProductModel();
+        Object otherProductModel = other.getProductModel();
+        if (thisProductModel == null ? otherProductModel != null : !thisProductModel.equals(otherProductModel))
             return false;
-        Object this$serialNumber = getSerialNumber();
-        Object other$serialNumber = other.getSerialNumber();
-        if (this$serialNumber == null ? other$serialNumber != null : !this$serialNumber.equals(other$serialNumber))
+        Object thisSerialNumber = getSerialNumber();
+        Object otherSerialNumber = other.getSerialNumber();
+        if (thisSerialNumber == null ? otherSerialNumber != null : !thisSerialNumber.equals(otherSerialNumber))
             return false;
-        Object this$equipmentName = getEquipmentName();
-        Object other$equipmentName = other.getEquipmentName();
-        if (this$equipmentName == null ? other$equipmentName != null : !this$equipmentName.equals(other$equipmentName))
+        Object thisEquipmentName = getEquipmentName();
+        Object otherEquipmentName = other.getEquipmentName();
+        if (thisEquipmentName == null ? otherEquipmentName != null : !thisEquipmentName.equals(otherEquipmentName))
             return false;
-        Object this$manufacturers = getManufacturers();
-        Object other$manufacturers = other.getManufacturers();
-        if (this$manufacturers == null ? other$manufacturers != null : !this$manufacturers.equals(other$manufacturers))
+        Object thisManufacturers = getManufacturers();
+        Object otherManufacturers = other.getManufacturers();
+        if (thisManufacturers == null ? otherManufacturers != null : !thisManufacturers.equals(otherManufacturers))
             return false;
-        Object this$pressureChange = getPressureChange();
-        Object other$pressureChange = other.getPressureChange();
-        if (this$pressureChange == null ? other$pressureChange != null : !this$pressureChange.equals(other$pressureChange))
+        Object thisPressureChange = getPressureChange();
+        Object otherPressureChange = other.getPressureChange();
+        if (thisPressureChange == null ? otherPressureChange != null : !thisPressureChange.equals(otherPressureChange))
             return false;
-        Object this$indoorOrOutside = getIndoorOrOutside();
-        Object other$indoorOrOutside = other.getIndoorOrOutside();
-        if (this$indoorOrOutside == null ? other$indoorOrOutside != null : !this$indoorOrOutside.equals(other$indoorOrOutside))
+        Object thisIndoorOrOutside = getIndoorOrOutside();
+        Object otherIndoorOrOutside = other.getIndoorOrOutside();
+        if (thisIndoorOrOutside == null ? otherIndoorOrOutside != null : !thisIndoorOrOutside.equals(otherIndoorOrOutside))
             return false;
-        Object this$lightningArrester = getLightningArrester();
-        Object other$lightningArrester = other.getLightningArrester();
-        if (this$lightningArrester == null ? other$lightningArrester != null : !this$lightningArrester.equals(other$lightningArrester))
+        Object thisLightningArrester = getLightningArrester();
+        Object otherLightningArrester = other.getLightningArrester();
+        if (thisLightningArrester == null ? otherLightningArrester != null : !thisLightningArrester.equals(otherLightningArrester))
             return false;
         // The sheet settings are compared like data fields, so changing them on one copy breaks
         // equality with an otherwise identical copy.
-        Object this$headRowNumber = getHeadRowNumber();
-        Object other$headRowNumber = other.getHeadRowNumber();
-        if (this$headRowNumber == null ? other$headRowNumber != null : !this$headRowNumber.equals(other$headRowNumber))
+        Object thisHeadRowNumber = getHeadRowNumber();
+        Object otherHeadRowNumber = other.getHeadRowNumber();
+        if (thisHeadRowNumber == null ? otherHeadRowNumber != null : !thisHeadRowNumber.equals(otherHeadRowNumber))
             return false;
-        Object this$sheetNo = getSheetNo();
-        Object other$sheetNo = other.getSheetNo();
-        if (this$sheetNo == null ? other$sheetNo != null : !this$sheetNo.equals(other$sheetNo))
+        Object thisSheetNo = getSheetNo();
+        Object otherSheetNo = other.getSheetNo();
+        if (thisSheetNo == null ? otherSheetNo != null : !thisSheetNo.equals(otherSheetNo))
             return false;
-        Object this$sheetName = getSheetName();
-        Object other$sheetName = other.getSheetName();
+        Object thisSheetName = getSheetName();
+        Object otherSheetName = other.getSheetName();
         // The last field's test is returned directly instead of ending with a separate true.
-        return !(this$sheetName == null ? other$sheetName != null : !this$sheetName.equals(other$sheetName));
+        return !(thisSheetName == null ? otherSheetName != null : !thisSheetName.equals(otherSheetName));
     }
 
     /**
@@ -264,46 +264,46 @@ public class EquipmentScheduleBo {
         // The running value grows by a factor of 59 per field and wraps on int overflow, which is
         // harmless for hashing.
         int result = 1;
-        Object $unit = getUnit();
+        Object unit = getUnit();
         // A null field adds 43 instead of failing. With unit null, the first step gives 1 * 59 +
         // 43 = 102.
-        result = result * PRIME + ($unit == null ? 43 : $unit.hashCode());
-        Object $rowId = getRowId();
-        result = result * PRIME + ($rowId == null ? 43 : $rowId.hashCode());
-        Object $remark = getRemark();
-        result = result * PRIME + ($remark == null ? 43 : $remark.hashCode());
-        Object $voltage = getVoltage();
-        result = result * PRIME + ($voltage == null ? 43 : $voltage.hashCode());
-        Object $earthTag = getEarthTag();
-        result = result * PRIME + ($earthTag == null ? 43 : $earthTag.hashCode());
-        Object $forYears = getForYears();
-        result = result * PRIME + ($forYears == null ? 43 : $forYears.hashCode());
-        Object $forMonths = getForMonths();
-        result = result * PRIME + ($forMonths == null ? 43 : $forMonths.hashCode());
-        Object $substation = getSubstation();
-        result = result * PRIME + ($substation == null ? 43 : $substation.hashCode());
-        Object $outgoingLine = getOutgoingLine();
-        result = result * PRIME + ($outgoingLine == null ? 43 : $outgoingLine.hashCode());
-        Object $productModel = getProductModel();
-        result = result * PRIME + ($productModel == null ? 43 : $productModel.hashCode());
-        Object $serialNumber = getSerialNumber();
-        result = result * PRIME + ($serialNumber == null ? 43 : $serialNumber.hashCode());
-        Object $equipmentName = getEquipmentName();
-        result = result * PRIME + ($equipmentName == null ? 43 : $equipmentName.hashCode());
-        Object $manufacturers = getManufacturers();
-        result = result * PRIME + ($manufacturers == null ? 43 : $manufacturers.hashCode());
-        Object $pressureChange = getPressureChange();
-        result = result * PRIME + ($pressureChange == null ? 43 : $pressureChange.hashCode());
-        Object $indoorOrOutside = getIndoorOrOutside();
-        result = result * PRIME + ($indoorOrOutside == null ? 43 : $indoorOrOutside.hashCode());
-        Object $lightningArrester = getLightningArrester();
-        result = result * PRIME + ($lightningArrester == null ? 43 : $lightningArrester.hashCode());
-        Object $headRowNumber = getHeadRowNumber();
-        result = result * PRIME + ($headRowNumber == null ? 43 : $headRowNumber.hashCode());
-        Object $sheetNo = getSheetNo();
-        result = result * PRIME + ($sheetNo == null ? 43 : $sheetNo.hashCode());
-        Object $sheetName = getSheetName();
-        result = result * PRIME + ($sheetName == null ? 43 : $sheetName.hashCode());
+        result = result * PRIME + (unit == null ? 43 : unit.hashCode());
+        Object rowId = getRowId();
+        result = result * PRIME + (rowId == null ? 43 : rowId.hashCode());
+        Object remark = getRemark();
+        result = result * PRIME + (remark == null ? 43 : remark.hashCode());
+        Object voltage = getVoltage();
+        result = result * PRIME + (voltage == null ? 43 : voltage.hashCode());
+        Object earthTag = getEarthTag();
+        result = result * PRIME + (earthTag == null ? 43 : earthTag.hashCode());
+        Object forYears = getForYears();
+        result = result * PRIME + (forYears == null ? 43 : forYears.hashCode());
+        Object forMonths = getForMonths();
+        result = result * PRIME + (forMonths == null ? 43 : forMonths.hashCode());
+        Object substation = getSubstation();
+        result = result * PRIME + (substation == null ? 43 : substation.hashCode());
+        Object outgoingLine = getOutgoingLine();
+        result = result * PRIME + (outgoingLine == null ? 43 : outgoingLine.hashCode());
+        Object productModel = getProductModel();
+        result = result * PRIME + (productModel == null ? 43 : productModel.hashCode());
+        Object serialNumber = getSerialNumber();
+        result = result * PRIME + (serialNumber == null ? 43 : serialNumber.hashCode());
+        Object equipmentName = getEquipmentName();
+        result = result * PRIME + (equipmentName == null ? 43 : equipmentName.hashCode());
+        Object manufacturers = getManufacturers();
+        result = result * PRIME + (manufacturers == null ? 43 : manufacturers.hashCode());
+        Object pressureChange = getPressureChange();
+        result = result * PRIME + (pressureChange == null ? 43 : pressureChange.hashCode());
+        Object indoorOrOutside = getIndoorOrOutside();
+        result = result * PRIME + (indoorOrOutside == null ? 43 : indoorOrOutside.hashCode());
+        Object lightningArrester = getLightningArrester();
+        result = result * PRIME + (lightningArrester == null ? 43 : lightningArrester.hashCode());
+        Object headRowNumber = getHeadRowNumber();
+        result = result * PRIME + (headRowNumber == null ? 43 : headRowNumber.hashCode());
+        Object sheetNo = getSheetNo();
+        result = result * PRIME + (sheetNo == null ? 43 : sheetNo.hashCode());
+        Object sheetName = getSheetName();
+        result = result * PRIME + (sheetName == null ? 43 : sheetName.hashCode());
         return result;
     }
 
