@@ -28,19 +28,19 @@ public interface AIreportService {
 
     /**
      *流程归集查询详情
-     * @param fileIdentifierTo
+     * @param aIreportQryDetailReqBo
      * @return
      */
 
-    RspPage<AIreportQryDetailRspBo> selectAIreportDetail(AIreportQryDetailReqBo fileIdentifierTo);
+    RspPage<AIreportQryDetailRspBo> selectAIreportDetail(AIreportQryDetailReqBo aIreportQryDetailReqBo);
 
     /**
      * 流程查询新增
-     * @param fileIdentifierTo
+     * @param aIreportQryAddReqBo
      * @return
      */
 
-    RspBaseBO updateAIreport(AIreportQryAddReqBo fileIdentifierTo);
+    RspBaseBO updateAIreport(AIreportQryAddReqBo aIreportQryAddReqBo);
 
     /**
      * 导出

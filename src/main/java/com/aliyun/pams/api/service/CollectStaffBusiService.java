@@ -28,10 +28,10 @@ public interface CollectStaffBusiService {
      */
     RspPage<CollectLbelQueryRspBo> insertLabelCollect(StaffLabelAddReqBo staffLabelAddReqBo);
 
-    RspBaseBO deleteLabelCollect(StaffLabelRemoveReqBo collectLbelDeleteReqBo);
+    RspBaseBO deleteLabelCollect(StaffLabelRemoveReqBo staffLabelRemoveReqBo);
 
     /**
      * Takes the same remove request type as deleteLabelCollect.
      */
-    RspPage<CollectLbelQueryRspBo> selectStaffLabel(StaffLabelRemoveReqBo collectLbelDeleteReqBo);
+    RspPage<CollectLbelQueryRspBo> selectStaffLabel(StaffLabelRemoveReqBo staffLabelRemoveReqBo);
 }

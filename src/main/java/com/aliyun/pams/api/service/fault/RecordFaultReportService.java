@@ -16,9 +16,9 @@ public interface RecordFaultReportService {
 
     /**
      * 故障报告操作记录查询
-     * @param queryFaultReportReqBo
+     * @param recordFaultReportReqBo
      * @return
      */
-    RspPage<RecordFaultReportBo> recordFaultReport(RecordFaultReportReqBo queryFaultReportReqBo);
+    RspPage<RecordFaultReportBo> recordFaultReport(RecordFaultReportReqBo recordFaultReportReqBo);
 
 }
